@@ -1,0 +1,4 @@
+package br.com.quatano.imei.utils;
+
+public class SCPhoneInfo {
+}

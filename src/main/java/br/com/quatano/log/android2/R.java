@@ -1,0 +1,3 @@
+package br.com.quatano.log.android2;
+
+public final class R {}
