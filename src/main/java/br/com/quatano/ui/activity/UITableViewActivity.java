@@ -3,7 +3,7 @@ package br.com.quatano.ui.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import br.com.quatano.log.android2.R;
+import br.com.quatano.imei.sys.R;
 import br.com.quatano.ui.widget.UITableView;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import br.com.quatano.log.android2.R;
+import br.com.quatano.imei.sys.R;
 
 /**
  * Compound view showing one inflated list_item_single row whose title, subtitle and image come

@@ -41,7 +41,7 @@ public class SCSupper extends Activity
 	}
 
 	@Override
-	public void onCreate(Bundle savedInstanceState)
+	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		AdBuddiz.setLogLevel(AdBuddizLogLevel.Info);
