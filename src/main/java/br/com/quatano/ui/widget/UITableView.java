@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -105,8 +106,13 @@ public class UITableView extends LinearLayout {
                 forwarder = new BasicItemClickForwarder(this, basic);
             } else {
                 ViewItem viewItem = (ViewItem) item;
+                View view = viewItem.getView();
+                // A view shown by an earlier commit leaves its old row first.
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
                 row.removeAllViews();
-                row.addView(viewItem.getView());
+                row.addView(view);
                 forwarder = new ViewItemClickForwarder(this, viewItem);
             }
             row.setTag(index);
