@@ -58,11 +58,16 @@ public class SCMainTest {
 		}
 	}
 
-	/** Starts the manifest's launcher activity, lets the splash run and opens what it started. */
-	public static SCData startApp() {
+	/** Starts the manifest's launcher activity as the launcher does. */
+	private static SCMain launch() {
 		final Context context = RuntimeEnvironment.getApplication();
 		final Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		final SCMain main = Robolectric.buildActivity(SCMain.class, launch).setup().get();
+		return Robolectric.buildActivity(SCMain.class, launch).setup().get();
+	}
+
+	/** Starts the manifest's launcher activity, lets the splash run and opens what it started. */
+	public static SCData startApp() {
+		final SCMain main = launch();
 		ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
 		return Robolectric.buildActivity(SCData.class, shadowOf(main).getNextStartedActivity()).setup().get();
 	}
@@ -86,9 +91,7 @@ public class SCMainTest {
 
 	@Test
 	public void splashOpensTheDataScreenAndFinishes() {
-		final Context context = RuntimeEnvironment.getApplication();
-		final Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		final SCMain main = Robolectric.buildActivity(SCMain.class, launch).setup().get();
+		final SCMain main = launch();
 		final ViewGroup content = (ViewGroup) main.findViewById(android.R.id.content);
 		assertEquals("IMEI", ((TextView) content.getChildAt(0)).getText().toString());
 		assertNull(shadowOf(main).getNextStartedActivity());

@@ -71,7 +71,7 @@ public class SCDialogUtilsTest {
 	}
 
 	/** Runs doBusy and the main looper until the orientation lock is released. */
-	private Dialog busy(final Task task) throws InterruptedException {
+	private void busy(final Task task) throws InterruptedException {
 		SCDialogUtils.doBusy(activity, "Working", task);
 		final Dialog dialog = ShadowDialog.getLatestDialog();
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
@@ -82,7 +82,6 @@ public class SCDialogUtilsTest {
 		}
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
 		assertFalse(dialog.isShowing());
-		return dialog;
 	}
 
 	@Test
