@@ -48,6 +48,7 @@ public class UIButton extends LinearLayout {
         this.title = array.getString(0);
         this.subtitle = array.getString(1);
         this.imageResId = array.getResourceId(2, -1);
+        array.recycle();
 
         // With no title attribute, the literal text "subtitle" is shown.
         String t = title == null ? "subtitle" : this.title.toString();

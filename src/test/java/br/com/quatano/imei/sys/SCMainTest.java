@@ -124,6 +124,14 @@ public class SCMainTest {
 	}
 
 	@Test
+	public void dataScreenRecreatedWithoutTheSplashShowsNull() {
+		givePhoneData("356938035643809", "Acme Tel", "72405");
+		ReflectionHelpers.setStaticField(SCMain.class, "instance", null);
+		final List<String> rows = rows(Robolectric.buildActivity(SCData.class).setup().get());
+		assertEquals("IMEI / Serial: null / null", rows.get(0));
+	}
+
+	@Test
 	public void shareWritesAJpegAndOffersIt() throws IOException {
 		givePhoneData("356938035643809", "Acme Tel", "72405");
 		final SCData data = startApp();

@@ -101,6 +101,11 @@ public class SCData extends SCSupper
 		{
 			e.printStackTrace();
 		}
+		catch (NullPointerException e)
+		{
+			// No SCMain instance: the process was recreated with this screen on top.
+			e.printStackTrace();
+		}
 		return result;
 	}
 	@Override
@@ -193,9 +198,15 @@ public class SCData extends SCSupper
 					}
 					file.createNewFile();
 					FileOutputStream fos = new FileOutputStream(file);
-					fos.write(bos.toByteArray());
+					try
+					{
+						fos.write(bos.toByteArray());
+					}
+					finally
+					{
+						fos.close();
+					}
 					Uri uri = Uri.fromFile(file);
-					fos.close();
 					intent = new Intent();
 					intent.setAction(Intent.ACTION_SEND);
 					intent.putExtra(Intent.EXTRA_STREAM, uri);
