@@ -1,5 +1,7 @@
 package br.com.quatano.log.android;
 
+import android.util.Log;
+
 import abs.SCALog;
 
 import br.com.quatano.utils.log.Logger;
@@ -18,13 +20,6 @@ public class SCLog4A extends SCALog {
 	 * Creates a logger that discards all messages
 	 */
 	private SCLog4A() {
-	}
-
-	/**
-	 * Constructor used by the logger subclasses
-	 */
-	SCLog4A(final byte b) {
-		this();
 	}
 
 	/**
@@ -55,7 +50,7 @@ public class SCLog4A extends SCALog {
 		// A null type throws here, as switching on a null enum does.
 		switch (logTypeEnum) {
 		case ANDROID:
-			instance = new SCLog4A$SCLog4A_Android();
+			instance = new SCLog4A_Android();
 			break;
 
 		case NONE:
@@ -65,7 +60,7 @@ public class SCLog4A extends SCALog {
 		// Any type other than ANDROID or NONE gets the System logger.
 		case SYSTEM:
 		default:
-			instance = new SCLog4A$SCLog4A_System();
+			instance = new SCLog4A_System();
 			break;
 		}
 
@@ -122,5 +117,132 @@ public class SCLog4A extends SCALog {
 
 	@Override
 	public void w(final String msg, final Throwable t) {
+	}
+
+	/**
+	 * Writes every message to android.util.Log under the shared TAG.
+	 */
+	public static class SCLog4A_Android extends SCLog4A {
+
+		@Override
+		public void d(final String msg) {
+			Log.d(TAG, msg);
+		}
+
+		@Override
+		public void d(final String msg, final Throwable t) {
+			Log.d(TAG, msg, t);
+		}
+
+		@Override
+		public void e(final String msg) {
+			Log.e(TAG, msg);
+		}
+
+		@Override
+		public void e(final String msg, final Throwable t) {
+			Log.e(TAG, msg, t);
+		}
+
+		@Override
+		public void i(final String msg) {
+			Log.i(TAG, msg);
+		}
+
+		@Override
+		public void i(final String msg, final Throwable t) {
+			Log.i(TAG, msg, t);
+		}
+
+		@Override
+		public void syse(final String msg) {
+			Log.e(TAG, msg);
+		}
+
+		@Override
+		public void syso(final String msg) {
+			Log.i(TAG, msg);
+		}
+
+		@Override
+		public void w(final String msg) {
+			Log.w(TAG, msg);
+		}
+
+		@Override
+		public void w(final String msg, final Throwable t) {
+			Log.w(TAG, msg, t);
+		}
+	}
+
+	/**
+	 * Prints tagged messages to standard output; syse and syso print untagged.
+	 */
+	public static class SCLog4A_System extends SCLog4A {
+
+		/**
+		 * The message goes to standard output and the stack trace to standard error.
+		 */
+		private static void printWithTrace(final String msg, final Throwable t) {
+			System.out.println(String.format("[%s]-%s", TAG, msg));
+			if (t != null) {
+				t.printStackTrace();
+			}
+		}
+
+		private static void print(final String msg) {
+			// With TAG "app" and msg "hi" this prints [app]-hi; a null TAG prints as [null].
+			System.out.println(String.format("[%s]-%s", TAG, msg));
+		}
+
+		@Override
+		public void d(final String msg) {
+			print(msg);
+		}
+
+		@Override
+		public void d(final String msg, final Throwable t) {
+			printWithTrace(msg, t);
+		}
+
+		@Override
+		public void e(final String msg) {
+			print(msg);
+		}
+
+		@Override
+		public void e(final String msg, final Throwable t) {
+			printWithTrace(msg, t);
+		}
+
+		@Override
+		public void i(final String msg) {
+			print(msg);
+		}
+
+		@Override
+		public void i(final String msg, final Throwable t) {
+			printWithTrace(msg, t);
+		}
+
+		@Override
+		public void syse(final String msg) {
+			System.err.println(msg);
+		}
+
+		@Override
+		public void syso(final String msg) {
+			System.out.println(msg);
+		}
+
+		@Override
+		public void w(final String msg) {
+			print(msg);
+		}
+
+		@Override
+		public void w(final String msg, final Throwable t) {
+			printWithTrace(msg, t);
+		}
 	}
 }
