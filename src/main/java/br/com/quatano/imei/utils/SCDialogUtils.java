@@ -12,6 +12,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import br.com.quatano.imei.sys.R;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -44,7 +46,7 @@ public class SCDialogUtils {
 	 */
 	public static void alert(final Context c, final int msgId) {
 		// Display alert
-		SCDialogUtils.alert( c, null, c.getString( msgId ), c.getString( 2131034117 ), NO_ICON_RES );
+		SCDialogUtils.alert( c, null, c.getString( msgId ), c.getString( R.string.btn_ok ), NO_ICON_RES );
 	}
 
 	/**
@@ -57,7 +59,7 @@ public class SCDialogUtils {
 	 */
 	public static void alert(final Context c, final String message) {
 		// Display alert
-		SCDialogUtils.alert( c, null, message, c.getString( 2131034117 ), NO_ICON_RES );
+		SCDialogUtils.alert( c, null, message, c.getString( R.string.btn_ok ), NO_ICON_RES );
 	}
 
 	/**

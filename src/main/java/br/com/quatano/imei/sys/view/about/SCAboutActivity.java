@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import br.com.quatano.imei.sys.R;
 import br.com.quatano.imei.sys.core.SCSupper;
 
 /**
@@ -17,10 +18,10 @@ public final class SCAboutActivity extends SCSupper {
 	protected final void onCreate( final Bundle savedInstanceState ) {
 		super.onCreate( savedInstanceState );
 		// About layout
-		setContentView( 2130903040 );
+		setContentView( R.layout.act_about );
 
 		// Close button
-		final Button close = (Button) findViewById( 2131361798 );
+		final Button close = (Button) findViewById( R.id.btnOkAbout );
 		close.setOnClickListener( this.clickListener );
 
 		// Sent on every onCreate, so a recreated screen reports the view again.
