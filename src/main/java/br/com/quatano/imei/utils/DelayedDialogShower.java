@@ -15,7 +15,7 @@ final class DelayedDialogShower implements Runnable {
 	public final void run() {
 		try {
 			Thread.sleep( 100L );
-		} catch (final InterruptedException interruptedexception) {
+		} catch (final InterruptedException e) {
 		}
 		// Checked under the task's lock, so a dialog already dismissed by a finished task is not
 		// reshown.

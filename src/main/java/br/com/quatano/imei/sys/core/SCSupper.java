@@ -69,9 +69,9 @@ public class SCSupper extends Activity
 		super.onStop();
 		getEasyTracker().activityStop(this);
 	}
-	protected void sendEvent(String viewAction, String viewAbbout, String label, Long value)
+	protected void sendEvent(String category, String action, String label, Long value)
 	{
-		getEasyTracker().send(newMapBuilder(viewAction, viewAbbout, label, value));
+		getEasyTracker().send(newMapBuilder(category, action, label, value));
 	}
 	public void showAdd()
 	{
