@@ -19,9 +19,9 @@ final class a extends as {
     /**
      * Passes no parameter keys: this macro declares no parameters.
      */
-    public a(Context mContext) {
+    public a(Context context) {
         super(ID);
-        this.mContext = mContext;
+        this.mContext = context;
     }
 
     @Override

@@ -3,16 +3,16 @@ package com.google.tagmanager;
 import com.google.tagmanager.Container.RefreshType;
 
 /**
- * Refresh callback that notifies the opener. py is compared with the last refresh time of the
- * opener's own container, not of the container passed in.
+ * Refresh callback that notifies the opener. refreshTime is compared with the last refresh time of
+ * the opener's own container, not of the container passed in.
  */
 final class aa implements Container.Callback {
-	final ContainerOpener pu;
-	private final long py;
+	final ContainerOpener opener;
+	private final long refreshTime;
 
 	public aa(ContainerOpener opener, long refreshTime) {
-		this.pu = opener;
-		this.py = refreshTime;
+		this.opener = opener;
+		this.refreshTime = refreshTime;
 	}
 
 	@Override
@@ -20,7 +20,7 @@ final class aa implements Container.Callback {
 			Container.RefreshFailure refreshFailure) {
 		// Notify once a network refresh has failed.
 		if (refreshType == RefreshType.NETWORK) {
-			pu.callNotifiers(container);
+			opener.callNotifiers(container);
 		}
 	}
 
@@ -28,8 +28,8 @@ final class aa implements Container.Callback {
 	public void containerRefreshSuccess(Container container, RefreshType refreshType) {
 		// Notify on a network refresh, or when the container was refreshed after the given time.
 		if (refreshType == RefreshType.NETWORK ||
-				py < pu.mContainer.getLastRefreshTime()) {
-			pu.callNotifiers(container);
+				refreshTime < opener.mContainer.getLastRefreshTime()) {
+			opener.callNotifiers(container);
 		}
 	}
 

@@ -7,24 +7,24 @@ import com.google.tagmanager.Container.RefreshType;
  * for a network refresh.
  */
 final class ab implements Container.Callback {
-	final ContainerOpener pu;
+	final ContainerOpener opener;
 
 	public ab(ContainerOpener opener) {
-		this.pu = opener;
+		this.opener = opener;
 	}
 
 	@Override
 	public void containerRefreshFailure(Container container, RefreshType refreshType, Container.RefreshFailure refreshFailure) {
 		// Notify once a network refresh has failed.
 		if (refreshType == RefreshType.NETWORK) {
-			pu.callNotifiers(container);
+			opener.callNotifiers(container);
 		}
 	}
 
 	@Override
 	public void containerRefreshSuccess(Container container, RefreshType refreshType) {
 		// Notifies whatever the refresh type.
-		pu.callNotifiers(container);
+		opener.callNotifiers(container);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 final class ag extends as {
     private static final String NAME = Key.NAME.toString();
-    private static final String pB = Key.DEFAULT_VALUE.toString();
+    private static final String DEFAULT_VALUE = Key.DEFAULT_VALUE.toString();
     private static final String ID = FunctionType.CUSTOM_VAR.toString();
     private final DataLayer mDataLayer;
 
@@ -30,10 +30,10 @@ final class ag extends as {
         Object result = mDataLayer.get(clickVarName);
         // Only a missing (null) entry falls back; any stored value is returned as is.
         if (result == null) {
-            Value sDefaultValue = (Value) parameters.get(pB);
+            Value defaultValue = (Value) parameters.get(DEFAULT_VALUE);
             // The DEFAULT_VALUE parameter is returned unchanged when given, otherwise es.cC().
-            return sDefaultValue != null
-                    ? sDefaultValue
+            return defaultValue != null
+                    ? defaultValue
                     : es.cC();
         }
         return es.ag(result);

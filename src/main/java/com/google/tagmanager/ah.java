@@ -5,38 +5,38 @@ package com.google.tagmanager;
  * be set. The level is read, but no message is written anywhere.
  */
 final class ah implements Logger {
-    private LogLevel pC;
+    private LogLevel logLevel;
 
     /**
      * The level starts at WARNING until setLogLevel changes it.
      */
     public ah() {
-        pC = LogLevel.WARNING;
+        logLevel = LogLevel.WARNING;
     }
 
     @Override
     public void d(String message) {
-        // Every logging method calls pC.ordinal(), so after setLogLevel(null) each call throws
-        // NullPointerException.
-        pC.ordinal();
+        // Every logging method calls logLevel.ordinal(), so after setLogLevel(null) each call
+        // throws NullPointerException.
+        logLevel.ordinal();
         LogLevel.DEBUG.ordinal();
     }
 
     @Override
     public void d(String message, Throwable exception) {
-        pC.ordinal();
+        logLevel.ordinal();
         LogLevel.DEBUG.ordinal();
     }
 
     @Override
     public void e(String message) {
-        pC.ordinal();
+        logLevel.ordinal();
         LogLevel.ERROR.ordinal();
     }
 
     @Override
     public void e(String message, Throwable exception) {
-        pC.ordinal();
+        logLevel.ordinal();
         LogLevel.ERROR.ordinal();
     }
 
@@ -45,47 +45,47 @@ final class ah implements Logger {
      */
     @Override
     public LogLevel getLogLevel() {
-        return pC;
+        return logLevel;
     }
 
     @Override
     public void i(String message) {
-        pC.ordinal();
+        logLevel.ordinal();
         LogLevel.INFO.ordinal();
     }
 
     @Override
     public void i(String message, Throwable exception) {
-        pC.ordinal();
+        logLevel.ordinal();
         LogLevel.INFO.ordinal();
     }
 
     @Override
     public void setLogLevel(LogLevel logLevel) {
-        this.pC = logLevel;
+        this.logLevel = logLevel;
     }
 
     @Override
     public void v(String message) {
-        pC.ordinal();
+        logLevel.ordinal();
         LogLevel.VERBOSE.ordinal();
     }
 
     @Override
     public void v(String message, Throwable exception) {
-        pC.ordinal();
+        logLevel.ordinal();
         LogLevel.VERBOSE.ordinal();
     }
 
     @Override
     public void w(String message) {
-        pC.ordinal();
+        logLevel.ordinal();
         LogLevel.WARNING.ordinal();
     }
 
     @Override
     public void w(String message, Throwable exception) {
-        pC.ordinal();
+        logLevel.ordinal();
         LogLevel.WARNING.ordinal();
     }
 }

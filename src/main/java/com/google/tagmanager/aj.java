@@ -15,10 +15,10 @@ final class aj extends as {
     private static final String ID = FunctionType.DEVICE_ID.toString();
     private final Context mContext;
 
-    public aj(Context mContext) {
+    public aj(Context context) {
         // Passes no parameter keys: this macro declares no parameters.
         super(ID);
-        this.mContext = mContext;
+        this.mContext = context;
     }
 
     @Override public boolean bI() { return true; }

@@ -11,18 +11,18 @@ import java.util.Set;
  */
 abstract class as {
     /**
-     * pM holds the parameter keys given to the constructor, with duplicates collapsed; pN is the
-     * function id.
+     * parameterKeys holds the keys given to the constructor, with duplicates collapsed; functionId
+     * is the function id.
      */
-    final Set pM;
-    final String pN;
+    final Set parameterKeys;
+    final String functionId;
 
     public as(String name, String... keys) {
-        this.pN = name;
+        this.functionId = name;
         // Sized to the key count; with no keys the set stays empty.
-        this.pM = new HashSet(keys.length);
+        this.parameterKeys = new HashSet(keys.length);
         for (String param : keys) {
-            this.pM.add(param);
+            this.parameterKeys.add(param);
         }
     }
 

@@ -69,7 +69,7 @@ public class MacrosTest {
 		final Value fallback = new Value("none");
 		parameters.put(Key.DEFAULT_VALUE.toString(), fallback);
 		assertSame(fallback, macro.f(parameters));
-		assertEquals(Arrays.asList(Key.NAME.toString()), Arrays.asList(macro.pM.toArray()));
+		assertEquals(Arrays.asList(Key.NAME.toString()), Arrays.asList(macro.parameterKeys.toArray()));
 	}
 
 	@Test
