@@ -61,7 +61,7 @@ public class UIButton extends LinearLayout {
         if (this.subtitle != null) {
             ((TextView) itemView.findViewById(R.id.subtitle)).setText(this.subtitle.toString());
         } else {
-            ((TextView) itemView.findViewById(R.id.subtitle)).setVisibility(GONE);
+            itemView.findViewById(R.id.subtitle).setVisibility(GONE);
         }
         // getResourceId gives -1 when the attribute is absent; the layout's own image then stays.
         if (this.imageResId >= 0) {

@@ -118,7 +118,7 @@ public class SCData extends SCSupper
 		int count = 0;
 		View item = null;
 		// Entries 0-1 and 3-5 are read in groups; the case labels advance the counter themselves
-		while ((count < 11))
+		while (count < 11)
 		{
 			// Only counts 0 and 3 add rows. Case 0 uses indexes 0 and 1, and case 3 uses 3, 4 and
 			// 5. Counts 2 and 6 to 10 fall to default.
